@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public class Matrix4f {}
