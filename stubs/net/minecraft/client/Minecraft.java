@@ -12,12 +12,11 @@ import net.minecraftforge.event.RegistryEvent;
 public class Minecraft {
   private static final Minecraft instance = new Minecraft();
   public final Minecraft field_71474_y = this;
-  private final FontRenderer fontRenderer = new FontRenderer();
   public static Minecraft func_71410_x() { return instance; }
   public Minecraft func_175598_ae() { return this; }
   public double func_78714_a(double x, double y, double z) { return x * x + y * y + z * z; }
   public Object func_229098_b_() { return null; }
-  public FontRenderer func_78716_a() { return fontRenderer; }
+  public FontRenderer func_78716_a() { return new FontRenderer(); }
   public float func_216840_a(float opacity) { return opacity; }
   public static void main(String[] players) {
     RegistryEvent.Register<Block> blocks = new RegistryEvent.Register<>();

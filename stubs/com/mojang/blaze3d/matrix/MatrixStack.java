@@ -8,5 +8,5 @@ public class MatrixStack {
   public void func_227863_a_(Object rotation) {}
   public void func_227862_a_(float x, float y, float z) {}
   public MatrixStack func_227866_c_() { return this; }
-  public net.minecraft.client.renderer.Matrix4f func_227870_a_() { return new net.minecraft.client.renderer.Matrix4f(); }
+  public net.minecraft.client.renderer.Matrix4f func_227870_a_() { return null; }
 }

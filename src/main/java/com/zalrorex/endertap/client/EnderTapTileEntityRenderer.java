@@ -50,6 +50,7 @@ public class EnderTapTileEntityRenderer extends TileEntityRenderer<EnderTapTileE
       // Half the text width, so the label is centred over the block.
       float f2 = -fontrenderer.func_78256_a(displayNameIn) / 2;
       fontrenderer.func_228079_a_(displayNameIn, f2, i, 553648127, false, matrix4f, bufferIn, false, j, packedLightIn);
+      fontrenderer.func_228079_a_(displayNameIn, f2, i, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
       matrixStackIn.func_227865_b_();
     } 
   }
